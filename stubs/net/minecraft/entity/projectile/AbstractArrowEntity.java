@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public boolean field_70254_i;
+	public Vector3d motion;
+	public double damage;
+	public int knockback;
+	public boolean critical;
+	private Entity shooter;
+
+	protected AbstractArrowEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) {
+		this(type, world);
+		setPosition(x, y, z);
+	}
+
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		motion = new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16.5.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
