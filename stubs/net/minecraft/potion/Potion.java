@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.potion;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

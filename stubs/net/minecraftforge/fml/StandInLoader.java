@@ -3,13 +3,8 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -22,14 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import net.minecraftforge.registries.*;
+import org.objectweb.asm.*;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
@@ -47,9 +36,10 @@ public class StandInLoader {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		ClassLoader loader = StandInLoader.class.getClassLoader();
 		ModFileScanData scan = new ModFileScanData();
 		List<String> classes = new ArrayList<>();
-		URI uri = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+		URI uri = loader.getResource("META-INF/mods.toml").toURI();
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Collections.emptyMap());
 		for (Path path : (Iterable<Path>) Files.walk(Paths.get(uri).getParent().getParent())::iterator)
@@ -70,7 +60,7 @@ public class StandInLoader {
 		Class<?> modClass = null;
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			Class<?> annotated = Class.forName(data.getClassType().getClassName(), false, StandInLoader.class.getClassLoader());
+			Class<?> annotated = Class.forName(data.getClassType().getClassName(), false, loader);
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				modClass = annotated;
 				modId = annotated.getAnnotation(Mod.class).value();
@@ -83,7 +73,7 @@ public class StandInLoader {
 		mod = modClass.getConstructor().newInstance();
 		List<Field> holders = new ArrayList<>();
 		for (String name : classes)
-			for (Field field : Class.forName(name, false, StandInLoader.class.getClassLoader()).getDeclaredFields())
+			for (Field field : Class.forName(name, false, loader).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

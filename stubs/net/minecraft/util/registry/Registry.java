@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
 public class Registry<T> {

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.ISeedReader;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {

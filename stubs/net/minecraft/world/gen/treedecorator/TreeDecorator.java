@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.IWorldWriter;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
