@@ -306,7 +306,7 @@ class EpicCowModTest {
 		BlockPos grass = new BlockPos(1, 0, 0);
 		world.func_180501_a(grass, Blocks.field_196658_i.func_176223_P(), 3);
 		Set<BlockPos> gems = new HashSet<>(), vines = new HashSet<>();
-		decorators.get(2).func_225576_a_(world, new Random(4985), logs, leaves, gems, null);
+		decorators.get(2).func_225576_a_(world, new Random(36889), logs, leaves, gems, null);
 		decorators.get(0).func_225576_a_(world, null, logs, leaves, vines, null);
 		decorators.get(1).func_225576_a_(world, null, logs, leaves, vines, null);
 		assertFalse(gems.isEmpty());
