@@ -1,7 +1,5 @@
 package net.mcreator.epiccowmod.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epiccowmod.EpicCowModModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -20,7 +18,7 @@ public class CowqEnchantment extends EpicCowModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("cowq"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("cowq"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
