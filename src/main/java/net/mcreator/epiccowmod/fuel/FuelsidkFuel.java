@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FuelsidkFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == (CowPlantBlock.block.func_199767_j())) {
+		if (event.getItemStack().func_77973_b() == CowPlantBlock.block.func_199767_j()) {
 			event.setBurnTime(3000);
 		}
 	}

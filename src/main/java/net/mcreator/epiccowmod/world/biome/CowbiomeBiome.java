@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.epiccowmod.EpicCowModModElements;
 import net.mcreator.epiccowmod.block.Cow_GemBlockBlock;
 import net.mcreator.epiccowmod.block.Cow_GemOreBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -196,10 +195,7 @@ public class CowbiomeBiome extends EpicCowModModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								 {
-									BlockState blockstate = Cow_GemBlockBlock.block.func_176223_P();
-									this.func_227423_a_(worldIn, blockpos, blockstate, decorations, bounds);
-								}
+								this.func_227423_a_(worldIn, blockpos, Cow_GemBlockBlock.block.func_176223_P(), decorations, bounds);
 							}
 						}
 					}
