@@ -133,13 +133,13 @@ public class CowbiomeBiome extends EpicCowModModElements.ModElement {
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 		@Override
-		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(worldIn, p_227424_2_, Blocks.field_235385_my_.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+			func_227423_a_(worldIn, pos, Blocks.field_235385_my_.func_176223_P(), decorations, bounds);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -155,13 +155,13 @@ public class CowbiomeBiome extends EpicCowModModElements.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(worldIn, p_227424_2_, Blocks.field_235385_my_.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> decorations, MutableBoundingBox bounds) {
+			func_227423_a_(worldIn, pos, Blocks.field_235385_my_.func_176223_P(), decorations, bounds);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -181,19 +181,19 @@ public class CowbiomeBiome extends EpicCowModModElements.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
 
 		@Override
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			if (rand.nextFloat() < 0.2F) {
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((basePos) -> {
+				int bottomY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> pos.func_177956_o() - bottomY <= 2).forEach((basePos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								this.func_227423_a_(worldIn, blockpos, Cow_GemBlockBlock.block.func_176223_P(), decorations, bounds);
 							}
